@@ -1,0 +1,2 @@
+export * from './esbuild-types';
+export * from './provider';
