@@ -98,6 +98,7 @@ class EsbuildProviderTest {
             EsbuildProvider.overrideDefaultProvider(provider);
             assertSame(provider, EsbuildProvider.defaultBuildProvider());
             assertSame(provider, EsbuildProvider.defaultTransformationProvider());
+            assertEquals("/* transformed in Java */ let a = 1", CloudFrontTypeScriptCode.fromInline("let a = 1").render());
         } finally {
             EsbuildProvider.overrideDefaultBuildProvider(new EsbuildProvider());
             EsbuildProvider.overrideDefaultTransformationProvider(new EsbuildProvider());
