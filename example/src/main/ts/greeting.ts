@@ -1,0 +1,3 @@
+export function greeting(from: string): string {
+  return `hello from ${from}`;
+}
