@@ -23,10 +23,18 @@ export interface CodeConfig {
   readonly s3Location?: Location;
 }
 
-/** Transforms Lambda inline code into CommonJS, unless the transform options say otherwise. */
-function transformInline(code: string, loader: string, props: TransformerProps): string {
-  const provider = props.transformProvider ?? EsbuildProvider.defaultTransformationProvider();
-  return provider.transformSync(code, { loader, format: 'cjs', ...props.transformOptions });
+/**
+ * Lambda inline code transformed with esbuild into CommonJS, unless the transform options say otherwise.
+ */
+abstract class TransformedInlineCode extends InlineCode {
+  protected constructor(private readonly handlerCode: string, private readonly loader: string, private readonly props: TransformerProps) {
+    super(handlerCode);
+  }
+
+  public bind(_scope: Construct): LambdaCodeConfig {
+    const provider = this.props.transformProvider ?? EsbuildProvider.defaultTransformationProvider();
+    return { inlineCode: provider.transformSync(this.handlerCode, { loader: this.loader, format: 'cjs', ...this.props.transformOptions }) };
+  }
 }
 
 /**
@@ -35,22 +43,13 @@ function transformInline(code: string, loader: string, props: TransformerProps):
  * Inline code is processed by esbuild and eventually assigned to the lambda's handler code.
  * Inline code can only be used for NodeJS lambdas.
  */
-export class InlineTypeScriptCode extends InlineCode {
-  private readonly handlerCode: string;
-  private readonly props: TransformerProps;
-
+export class InlineTypeScriptCode extends TransformedInlineCode {
   /**
    * @param code The actual handler code, transformed with esbuild's `ts` loader.
    * @param props How the code is transformed.
    */
   public constructor(code: string, props: TransformerProps = {}) {
-    super(code);
-    this.handlerCode = code;
-    this.props = props;
-  }
-
-  public bind(_scope: Construct): LambdaCodeConfig {
-    return { inlineCode: transformInline(this.handlerCode, 'ts', this.props) };
+    super(code, 'ts', props);
   }
 }
 
@@ -60,21 +59,12 @@ export class InlineTypeScriptCode extends InlineCode {
  * Inline code is processed by esbuild and eventually assigned to the lambda's handler code.
  * Inline code can only be used for NodeJS lambdas.
  */
-export class InlineJavaScriptCode extends InlineCode {
-  private readonly handlerCode: string;
-  private readonly props: TransformerProps;
-
+export class InlineJavaScriptCode extends TransformedInlineCode {
   /**
    * @param code The actual handler code, transformed with esbuild's `js` loader.
    * @param props How the code is transformed.
    */
   public constructor(code: string, props: TransformerProps = {}) {
-    super(code);
-    this.handlerCode = code;
-    this.props = props;
-  }
-
-  public bind(_scope: Construct): LambdaCodeConfig {
-    return { inlineCode: transformInline(this.handlerCode, 'js', this.props) };
+    super(code, 'js', props);
   }
 }

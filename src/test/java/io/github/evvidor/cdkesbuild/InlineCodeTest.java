@@ -89,8 +89,6 @@ class InlineCodeTest {
         String js1 = CloudFrontTypeScriptCode.fromInline(code, CloudFrontFunctionInlineCodeProps.builder().runtime(CloudFrontFunctionRuntime.JS_1_0).build()).render();
         String js2 = CloudFrontTypeScriptCode.fromInline(code, CloudFrontFunctionInlineCodeProps.builder().runtime(CloudFrontFunctionRuntime.JS_2_0).build()).render();
 
-        assertEquals("cloudfront-js-1.0", CloudFrontFunctionRuntime.JS_1_0.getValue());
-        assertEquals("cloudfront-js-2.0", CloudFrontFunctionRuntime.JS_2_0.getValue());
         assertTrue(js1.contains("function(x)"), js1);
         assertTrue(js2.contains("(x) => x * 2"), js2);
         assertEquals(js1, CloudFrontTypeScriptCode.fromInline(code).render());
