@@ -59,7 +59,7 @@ public class EsbuildBundler extends JsiiObject {
             if (entryPoints instanceof Map<?, ?>) {
                 final Map<String, String> entryMap = (Map<String, String>) entryPoints;
 
-                if (!(entryMap.keySet().toArray()[0] instanceof String)) {throw new IllegalArgumentException("Expected " + "entryPoints" + ".keySet()" + " to contain class String; received " + entryMap.keySet().toArray()[0].getClass());}
+                if (!entryMap.isEmpty() && !(entryMap.keySet().toArray()[0] instanceof String)) {throw new IllegalArgumentException("Expected " + "entryPoints" + ".keySet()" + " to contain class String; received " + entryMap.keySet().toArray()[0].getClass());}
                 for (final Map.Entry<String, String> entry : entryMap.entrySet()) {
                     final String value = entry.getValue();
                 }

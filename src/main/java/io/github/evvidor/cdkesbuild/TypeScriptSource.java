@@ -53,9 +53,9 @@ public class TypeScriptSource extends software.amazon.jsii.JsiiObject implements
             ;
             if (entryPoints instanceof java.util.Map) {
                 final java.util.Map temp = ((java.util.Map<java.lang.String, java.lang.String>) entryPoints);
-                // For a Map, only the first key returned by keySet() is checked for being a
-                // String.
-                if (!(temp.keySet().toArray()[0] instanceof java.lang.String)) {
+                // For a non-empty Map, only the first key returned by keySet() is checked for
+                // being a String.
+                if (!temp.isEmpty() && !(temp.keySet().toArray()[0] instanceof java.lang.String)) {
                     throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(".keySet()").append(" to contain class String; received ").append(temp.keySet().toArray()[0].getClass()).toString());
                 }
                 java.util.Iterator i = temp.entrySet().iterator();
@@ -95,7 +95,7 @@ public class TypeScriptSource extends software.amazon.jsii.JsiiObject implements
             ;
             if (entryPoints instanceof java.util.Map) {
                 final java.util.Map temp = ((java.util.Map<java.lang.String, java.lang.String>) entryPoints);
-                if (!(temp.keySet().toArray()[0] instanceof java.lang.String)) {
+                if (!temp.isEmpty() && !(temp.keySet().toArray()[0] instanceof java.lang.String)) {
                     throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(".keySet()").append(" to contain class String; received ").append(temp.keySet().toArray()[0].getClass()).toString());
                 }
                 java.util.Iterator i = temp.entrySet().iterator();

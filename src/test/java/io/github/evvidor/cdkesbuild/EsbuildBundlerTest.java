@@ -1,5 +1,6 @@
 package io.github.evvidor.cdkesbuild;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -89,6 +90,12 @@ class EsbuildBundlerTest {
         String bundled = Files.readString(assetHolding("app.js").resolve("app.js"));
         assertTrue(bundled.contains("hello from shared"), bundled);
         assertFalse(bundled.contains("import"), bundled);
+    }
+
+    @Test
+    void anEmptyMapOfEntryPointsPassesTheTypeChecks() {
+        assertEquals(Map.of(), EsbuildBundler.Builder.create(Map.of()).build().getEntryPoints());
+        assertDoesNotThrow(() -> new TypeScriptSource(Map.of()));
     }
 
     @Test
