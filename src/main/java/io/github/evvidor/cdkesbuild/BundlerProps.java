@@ -152,8 +152,8 @@ public interface BundlerProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.buildOptions = (io.github.evvidor.cdkesbuild.BuildOptions) Kernel.get(this, "buildOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.BuildOptions.class));
-            this.buildProvider = (io.github.evvidor.cdkesbuild.IBuildProvider) Kernel.get(this, "buildProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.IBuildProvider.class));
+            this.buildOptions = Kernel.get(this, "buildOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.BuildOptions.class));
+            this.buildProvider = Kernel.get(this, "buildProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.IBuildProvider.class));
             // Read as Object because the value may be a string, list or map.
             this.copyDir = Kernel.get(this, "copyDir", NativeType.forClass(Object.class));
         }

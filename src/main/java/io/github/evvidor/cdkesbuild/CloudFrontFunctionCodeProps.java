@@ -122,9 +122,9 @@ public interface CloudFrontFunctionCodeProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.buildOptions = (io.github.evvidor.cdkesbuild.BuildOptions) Kernel.get(this, "buildOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.BuildOptions.class));
-            this.buildProvider = (io.github.evvidor.cdkesbuild.IBuildProvider) Kernel.get(this, "buildProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.IBuildProvider.class));
-            this.runtime = (io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime) Kernel.get(this, "runtime", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
+            this.buildOptions = Kernel.get(this, "buildOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.BuildOptions.class));
+            this.buildProvider = Kernel.get(this, "buildProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.IBuildProvider.class));
+            this.runtime = Kernel.get(this, "runtime", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
         }
 
         protected Jsii$Proxy(final Builder builder) {

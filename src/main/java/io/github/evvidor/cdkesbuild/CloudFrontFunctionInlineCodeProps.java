@@ -109,9 +109,9 @@ public interface CloudFrontFunctionInlineCodeProps extends JsiiSerializable, io.
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.runtime = (io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime) Kernel.get(this, "runtime", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
-            this.transformOptions = (io.github.evvidor.cdkesbuild.TransformOptions) Kernel.get(this, "transformOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.TransformOptions.class));
-            this.transformProvider = (io.github.evvidor.cdkesbuild.ITransformProvider) Kernel.get(this, "transformProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.ITransformProvider.class));
+            this.runtime = Kernel.get(this, "runtime", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
+            this.transformOptions = Kernel.get(this, "transformOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.TransformOptions.class));
+            this.transformProvider = Kernel.get(this, "transformProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.ITransformProvider.class));
         }
 
         protected Jsii$Proxy(final Builder builder) {

@@ -30,9 +30,9 @@ public class CloudFrontFunctionRuntime extends JsiiObject {
      * Fetched from the kernel once, when the class initializes. Loading this class therefore needs
      * a working jsii runtime.
      */
-    public static final io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime JS_1_0 = (io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime) JsiiObject.jsiiStaticGet(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class, "JS_1_0", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
+    public static final io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime JS_1_0 = JsiiObject.jsiiStaticGet(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class, "JS_1_0", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
 
-    public static final io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime JS_2_0 = (io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime) JsiiObject.jsiiStaticGet(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class, "JS_2_0", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
+    public static final io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime JS_2_0 = JsiiObject.jsiiStaticGet(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class, "JS_2_0", NativeType.forClass(io.github.evvidor.cdkesbuild.CloudFrontFunctionRuntime.class));
 
     /**
      * The runtime identifier.
@@ -40,6 +40,6 @@ public class CloudFrontFunctionRuntime extends JsiiObject {
     @NotNull
     public String getValue() {
         // This is not cached. Every call makes a kernel round trip.
-        return (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+        return Kernel.get(this, "value", NativeType.forClass(String.class));
     }
 }

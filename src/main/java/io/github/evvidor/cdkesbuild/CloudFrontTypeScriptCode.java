@@ -43,7 +43,7 @@ public class CloudFrontTypeScriptCode extends JsiiObject {
     public static FunctionCode fromFile(@NotNull final String entryPoint, @Nullable final io.github.evvidor.cdkesbuild.CloudFrontFunctionCodeProps props) {
         // A null entryPoint throws NullPointerException with this message before any kernel call.
         // props may be null.
-        return (FunctionCode) JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromFile", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(entryPoint, "entryPoint is required"), props});
+        return JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromFile", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(entryPoint, "entryPoint is required"), props});
     }
 
     /**
@@ -53,7 +53,7 @@ public class CloudFrontTypeScriptCode extends JsiiObject {
     public static FunctionCode fromFile(@NotNull final String entryPoint) {
         // The argument array holds one element, so props is omitted instead of being sent as an
         // explicit null.
-        return (FunctionCode) JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromFile", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(entryPoint, "entryPoint is required")});
+        return JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromFile", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(entryPoint, "entryPoint is required")});
     }
 
     /**
@@ -64,7 +64,7 @@ public class CloudFrontTypeScriptCode extends JsiiObject {
     public static FunctionCode fromInline(@NotNull final String code, @Nullable final io.github.evvidor.cdkesbuild.CloudFrontFunctionInlineCodeProps props) {
         // A null code string throws NullPointerException before the kernel is reached. props may
         // be null.
-        return (FunctionCode) JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromInline", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(code, "code is required"), props});
+        return JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromInline", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(code, "code is required"), props});
     }
 
     /**
@@ -73,6 +73,6 @@ public class CloudFrontTypeScriptCode extends JsiiObject {
     @NotNull
     public static FunctionCode fromInline(@NotNull final String code) {
         // Only code is sent, so the props argument is absent on the receiving side.
-        return (FunctionCode) JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromInline", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(code, "code is required")});
+        return JsiiObject.jsiiStaticCall(io.github.evvidor.cdkesbuild.CloudFrontTypeScriptCode.class, "fromInline", NativeType.forClass(FunctionCode.class), new Object[]{Objects.requireNonNull(code, "code is required")});
     }
 }

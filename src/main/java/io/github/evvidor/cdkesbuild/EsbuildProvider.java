@@ -62,7 +62,7 @@ public class EsbuildProvider extends JsiiObject implements IBuildProvider, ITran
     public static IBuildProvider defaultBuildProvider() {
         // Reads shared default state on the JavaScript side, so a call made after one of the
         // override methods can return a different provider.
-        return (IBuildProvider) JsiiObject.jsiiStaticCall(EsbuildProvider.class, "defaultBuildProvider", NativeType.forClass(IBuildProvider.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildProvider.class, "defaultBuildProvider", NativeType.forClass(IBuildProvider.class), new Object[0]);
     }
 
     /**
@@ -73,7 +73,7 @@ public class EsbuildProvider extends JsiiObject implements IBuildProvider, ITran
      */
     @NotNull
     public static ITransformProvider defaultTransformationProvider() {
-        return (ITransformProvider) JsiiObject.jsiiStaticCall(EsbuildProvider.class, "defaultTransformationProvider", NativeType.forClass(ITransformProvider.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildProvider.class, "defaultTransformationProvider", NativeType.forClass(ITransformProvider.class), new Object[0]);
     }
 
     /**
@@ -127,14 +127,14 @@ public class EsbuildProvider extends JsiiObject implements IBuildProvider, ITran
     @NotNull
     public String transformSync(@NotNull final String input, @Nullable final ProviderTransformOptions options) {
         // Only input is checked; options may be null and is forwarded as null.
-        return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
+        return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
     }
 
     @Override
     @NotNull
     public String transformSync(@NotNull final String input) {
         // Sends just one argument, so options is absent on the JavaScript side instead of null.
-        return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required") });
+        return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required") });
     }
 
     /**

@@ -102,8 +102,8 @@ public interface EsbuildProviderProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.esbuildBinaryPath = (String) Kernel.get(this, "esbuildBinaryPath", NativeType.forClass(String.class));
-            this.esbuildModulePath = (String) Kernel.get(this, "esbuildModulePath", NativeType.forClass(String.class));
+            this.esbuildBinaryPath = Kernel.get(this, "esbuildBinaryPath", NativeType.forClass(String.class));
+            this.esbuildModulePath = Kernel.get(this, "esbuildModulePath", NativeType.forClass(String.class));
         }
 
         protected Jsii$Proxy(final EsbuildProviderProps.Builder builder) {

@@ -34,7 +34,7 @@ public class EsbuildSource extends JsiiObject {
     public static String anywhere() {
         // Marked nullable, so callers must handle null here, unlike auto, install, nodeJs and
         // platformDefault.
-        return (String) JsiiObject.jsiiStaticCall(EsbuildSource.class, "anywhere", NativeType.forClass(String.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildSource.class, "anywhere", NativeType.forClass(String.class), new Object[0]);
     }
 
     /**
@@ -43,7 +43,7 @@ public class EsbuildSource extends JsiiObject {
     @NotNull
     public static String auto() {
         // Every call goes to the JavaScript side; the value is not cached in Java.
-        return (String) JsiiObject.jsiiStaticCall(EsbuildSource.class, "auto", NativeType.forClass(String.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildSource.class, "auto", NativeType.forClass(String.class), new Object[0]);
     }
 
     /**
@@ -52,7 +52,7 @@ public class EsbuildSource extends JsiiObject {
     @Nullable
     public static String globalPaths() {
         // Also marked nullable, like anywhere(); check for null before use.
-        return (String) JsiiObject.jsiiStaticCall(EsbuildSource.class, "globalPaths", NativeType.forClass(String.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildSource.class, "globalPaths", NativeType.forClass(String.class), new Object[0]);
     }
 
     /**
@@ -60,7 +60,7 @@ public class EsbuildSource extends JsiiObject {
      */
     @NotNull
     public static String install() {
-        return (String) JsiiObject.jsiiStaticCall(EsbuildSource.class, "install", NativeType.forClass(String.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildSource.class, "install", NativeType.forClass(String.class), new Object[0]);
     }
 
     /**
@@ -68,7 +68,7 @@ public class EsbuildSource extends JsiiObject {
      */
     @NotNull
     public static String nodeJs() {
-        return (String) JsiiObject.jsiiStaticCall(EsbuildSource.class, "nodeJs", NativeType.forClass(String.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildSource.class, "nodeJs", NativeType.forClass(String.class), new Object[0]);
     }
 
     /**
@@ -76,6 +76,6 @@ public class EsbuildSource extends JsiiObject {
      */
     @NotNull
     public static String platformDefault() {
-        return (String) JsiiObject.jsiiStaticCall(EsbuildSource.class, "platformDefault", NativeType.forClass(String.class), new Object[0]);
+        return JsiiObject.jsiiStaticCall(EsbuildSource.class, "platformDefault", NativeType.forClass(String.class), new Object[0]);
     }
 }

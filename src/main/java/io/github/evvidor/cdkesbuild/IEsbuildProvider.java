@@ -41,14 +41,14 @@ public interface IEsbuildProvider extends JsiiSerializable, IBuildProvider, ITra
         @NotNull
         public final String transformSync(@NotNull final String input, @Nullable final ProviderTransformOptions options) {
             // Only input is null-checked; a null options is forwarded as is.
-            return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
+            return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
         }
 
         @Override
         @NotNull
         public final String transformSync(@NotNull final String input) {
             // Sends only input, so options is absent on the JavaScript side rather than null.
-            return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required") });
+            return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required") });
         }
     }
 
@@ -69,7 +69,7 @@ public interface IEsbuildProvider extends JsiiSerializable, IBuildProvider, ITra
         default String transformSync(@NotNull final String input, @Nullable final ProviderTransformOptions options) {
             // No default is given for the single-argument transformSync, so implementers of this
             // interface must still write that overload.
-            return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
+            return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
         }
     }
 }

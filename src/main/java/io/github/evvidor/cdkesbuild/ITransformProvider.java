@@ -52,14 +52,14 @@ public interface ITransformProvider extends JsiiSerializable {
         @NotNull
         public final String transformSync(@NotNull final String input, @Nullable final ProviderTransformOptions options) {
             // Null input fails in Java first; a null options is forwarded unchanged.
-            return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
+            return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
         }
 
         @Override
         @NotNull
         public final String transformSync(@NotNull final String input) {
             // Only input is sent; options is absent rather than null on the JavaScript side.
-            return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required") });
+            return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required") });
         }
     }
 
@@ -73,7 +73,7 @@ public interface ITransformProvider extends JsiiSerializable {
         default String transformSync(@NotNull final String input, @Nullable final ProviderTransformOptions options) {
             // Java implementers that do not override this send the call through the kernel. The
             // one-argument overload gets no such default.
-            return (String) Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
+            return Kernel.call(this, "transformSync", NativeType.forClass(String.class), new Object[] { Objects.requireNonNull(input, "input is required"), options });
         }
     }
 }

@@ -55,14 +55,14 @@ public class InlineJavaScriptCode extends InlineCode {
     @NotNull
     public software.amazon.awscdk.services.lambda.CodeConfig bind(@NotNull final Construct scope) {
         // Binding runs on the JavaScript side; the result is converted back to a CodeConfig.
-        return (software.amazon.awscdk.services.lambda.CodeConfig) Kernel.call(this, "bind", NativeType.forClass(software.amazon.awscdk.services.lambda.CodeConfig.class), new Object[] { Objects.requireNonNull(scope, "scope is required") });
+        return Kernel.call(this, "bind", NativeType.forClass(software.amazon.awscdk.services.lambda.CodeConfig.class), new Object[] { Objects.requireNonNull(scope, "scope is required") });
     }
 
     @Override
     @NotNull
     public Boolean getIsInline() {
         // Read from the JavaScript object on every call, not stored in Java.
-        return (Boolean) Kernel.get(this, "isInline", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "isInline", NativeType.forClass(Boolean.class));
     }
 
     /**

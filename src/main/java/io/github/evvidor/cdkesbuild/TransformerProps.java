@@ -90,8 +90,8 @@ public interface TransformerProps extends JsiiSerializable {
 
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.transformOptions = (io.github.evvidor.cdkesbuild.TransformOptions) Kernel.get(this, "transformOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.TransformOptions.class));
-            this.transformProvider = (io.github.evvidor.cdkesbuild.ITransformProvider) Kernel.get(this, "transformProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.ITransformProvider.class));
+            this.transformOptions = Kernel.get(this, "transformOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.TransformOptions.class));
+            this.transformProvider = Kernel.get(this, "transformProvider", NativeType.forClass(io.github.evvidor.cdkesbuild.ITransformProvider.class));
         }
 
         protected Jsii$Proxy(final Builder builder) {

@@ -70,7 +70,7 @@ public interface TsconfigRaw extends JsiiSerializable {
 
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.compilerOptions = (io.github.evvidor.cdkesbuild.CompilerOptions) Kernel.get(this, "compilerOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.CompilerOptions.class));
+            this.compilerOptions = Kernel.get(this, "compilerOptions", NativeType.forClass(io.github.evvidor.cdkesbuild.CompilerOptions.class));
         }
 
         protected Jsii$Proxy(final Builder builder) {
