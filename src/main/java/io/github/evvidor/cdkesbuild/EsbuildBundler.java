@@ -53,7 +53,7 @@ public class EsbuildBundler extends JsiiObject {
             if (entryPoints instanceof List<?>) {
                 final List<String> entryList = (List<String>) entryPoints;
                 for (int i=0; i < entryList.size(); i++) {
-                    final String s = entryList.get(i);
+                    final String entryPoint = entryList.get(i);
                 }
             }
             if (entryPoints instanceof Map<?, ?>) {
@@ -61,7 +61,7 @@ public class EsbuildBundler extends JsiiObject {
 
                 if (!entryMap.isEmpty() && !(entryMap.keySet().toArray()[0] instanceof String)) {throw new IllegalArgumentException("Expected " + "entryPoints" + ".keySet()" + " to contain class String; received " + entryMap.keySet().toArray()[0].getClass());}
                 for (final Map.Entry<String, String> entry : entryMap.entrySet()) {
-                    final String value = entry.getValue();
+                    final String entryPoint = entry.getValue();
                 }
             }
         }

@@ -45,26 +45,24 @@ public class TypeScriptSource extends software.amazon.jsii.JsiiObject implements
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(" to be one of: java.lang.String, java.util.List<java.lang.String>, java.util.Map<java.lang.String, java.lang.String>; received ").append(entryPoints.getClass()).toString());
             }
             if (entryPoints instanceof java.util.List) {
-                final java.util.List<java.lang.String> temp = ((java.util.List<java.lang.String>) entryPoints);
-                for (int i = 0; i < temp.size(); i++) {
-                    final java.lang.String toCheck = temp.get(i);
+                final java.util.List<java.lang.String> entryList = (java.util.List<java.lang.String>) entryPoints;
+                for (int i = 0; i < entryList.size(); i++) {
+                    final java.lang.String entryPoint = entryList.get(i);
                 }
             }
-            ;
             if (entryPoints instanceof java.util.Map) {
-                final java.util.Map temp = ((java.util.Map<java.lang.String, java.lang.String>) entryPoints);
+                final java.util.Map entryMap = (java.util.Map<java.lang.String, java.lang.String>) entryPoints;
                 // For a non-empty Map, only the first key returned by keySet() is checked for
                 // being a String.
-                if (!temp.isEmpty() && !(temp.keySet().toArray()[0] instanceof java.lang.String)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(".keySet()").append(" to contain class String; received ").append(temp.keySet().toArray()[0].getClass()).toString());
+                if (!entryMap.isEmpty() && !(entryMap.keySet().toArray()[0] instanceof java.lang.String)) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(".keySet()").append(" to contain class String; received ").append(entryMap.keySet().toArray()[0].getClass()).toString());
                 }
-                java.util.Iterator i = temp.entrySet().iterator();
-                while (i.hasNext()) {
-                    final java.util.Map.Entry<java.lang.String, java.lang.String> t = (java.util.Map.Entry<java.lang.String, java.lang.String>) i.next();
-                    final java.lang.String toCheck = t.getValue();
+                java.util.Iterator entries = entryMap.entrySet().iterator();
+                while (entries.hasNext()) {
+                    final java.util.Map.Entry<java.lang.String, java.lang.String> entry = (java.util.Map.Entry<java.lang.String, java.lang.String>) entries.next();
+                    final java.lang.String entryPoint = entry.getValue();
                 }
             }
-            ;
         }
         // Creates the backing object in the runtime with both arguments, and props may be null. A
         // null entryPoints fails here with a NullPointerException whose message is "entryPoints is
@@ -87,24 +85,22 @@ public class TypeScriptSource extends software.amazon.jsii.JsiiObject implements
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(" to be one of: java.lang.String, java.util.List<java.lang.String>, java.util.Map<java.lang.String, java.lang.String>; received ").append(entryPoints.getClass()).toString());
             }
             if (entryPoints instanceof java.util.List) {
-                final java.util.List<java.lang.String> temp = ((java.util.List<java.lang.String>) entryPoints);
-                for (int i = 0; i < temp.size(); i++) {
-                    final java.lang.String toCheck = temp.get(i);
+                final java.util.List<java.lang.String> entryList = (java.util.List<java.lang.String>) entryPoints;
+                for (int i = 0; i < entryList.size(); i++) {
+                    final java.lang.String entryPoint = entryList.get(i);
                 }
             }
-            ;
             if (entryPoints instanceof java.util.Map) {
-                final java.util.Map temp = ((java.util.Map<java.lang.String, java.lang.String>) entryPoints);
-                if (!temp.isEmpty() && !(temp.keySet().toArray()[0] instanceof java.lang.String)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(".keySet()").append(" to contain class String; received ").append(temp.keySet().toArray()[0].getClass()).toString());
+                final java.util.Map entryMap = (java.util.Map<java.lang.String, java.lang.String>) entryPoints;
+                if (!entryMap.isEmpty() && !(entryMap.keySet().toArray()[0] instanceof java.lang.String)) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("entryPoints").append(".keySet()").append(" to contain class String; received ").append(entryMap.keySet().toArray()[0].getClass()).toString());
                 }
-                java.util.Iterator i = temp.entrySet().iterator();
-                while (i.hasNext()) {
-                    final java.util.Map.Entry<java.lang.String, java.lang.String> t = (java.util.Map.Entry<java.lang.String, java.lang.String>) i.next();
-                    final java.lang.String toCheck = t.getValue();
+                java.util.Iterator entries = entryMap.entrySet().iterator();
+                while (entries.hasNext()) {
+                    final java.util.Map.Entry<java.lang.String, java.lang.String> entry = (java.util.Map.Entry<java.lang.String, java.lang.String>) entries.next();
+                    final java.lang.String entryPoint = entry.getValue();
                 }
             }
-            ;
         }
         // Sends a one-element argument array, so props is absent rather than passed as an explicit
         // null.
